@@ -54,50 +54,50 @@ object Stitek extends EvidenceDescriptor("Štítky", "stitek", "wVybKlice") {
    */
   implicit val rw: RW[Stitek] = macroRW
 
-  val id = new FieldDescriptor[Option[Int]](name = "id", label = "ID", shortLabel = "ID", `type` = "integer", mandatory = false, relation = Nil)
+  val id = new FieldDescriptor[Option[Int]](propertyName = "id", name = "ID", title = "ID", `type` = "integer", mandatory = false, values = Nil)
   /**
    * Declared as datetime but kept as the raw String; nothing here parses or checks it.
    */
-  val lastUpdate = new FieldDescriptor[Option[String]](name = "lastUpdate", label = "Poslední změna", shortLabel = "Poslední změna", `type` = "datetime", mandatory = false, relation = Nil)
+  val lastUpdate = new FieldDescriptor[Option[String]](propertyName = "lastUpdate", name = "Poslední změna", title = "Poslední změna", `type` = "datetime", mandatory = false, values = Nil)
   /**
    * kod and nazev are the only mandatory fields, matching the two case-class parameters without
    * defaults.
    */
-  val kod = new FieldDescriptor[String](name = "kod", label = "Zkratka", shortLabel = "Zkratka", `type` = "string", mandatory = true, relation = Nil)
-  val nazev = new FieldDescriptor[String](name = "nazev", label = "Název", shortLabel = "Název", `type` = "string", mandatory = true, relation = Nil)
-  val nazevA = new FieldDescriptor[Option[String]](name = "nazevA", label = "Název EN", shortLabel = "Název EN", `type` = "string", mandatory = false, relation = Nil)
-  val nazevB = new FieldDescriptor[Option[String]](name = "nazevB", label = "Název DE", shortLabel = "Název DE", `type` = "string", mandatory = false, relation = Nil)
-  val nazevC = new FieldDescriptor[Option[String]](name = "nazevC", label = "Název FR", shortLabel = "Název FR", `type` = "string", mandatory = false, relation = Nil)
-  val poznam = new FieldDescriptor[Option[String]](name = "poznam", label = "Poznámka", shortLabel = "Poznámka", `type` = "string", mandatory = false, relation = Nil)
-  val popis = new FieldDescriptor[Option[String]](name = "popis", label = "Popis", shortLabel = "Popis", `type` = "string", mandatory = false, relation = Nil)
+  val kod = new FieldDescriptor[String](propertyName = "kod", name = "Zkratka", title = "Zkratka", `type` = "string", mandatory = true, values = Nil)
+  val nazev = new FieldDescriptor[String](propertyName = "nazev", name = "Název", title = "Název", `type` = "string", mandatory = true, values = Nil)
+  val nazevA = new FieldDescriptor[Option[String]](propertyName = "nazevA", name = "Název EN", title = "Název EN", `type` = "string", mandatory = false, values = Nil)
+  val nazevB = new FieldDescriptor[Option[String]](propertyName = "nazevB", name = "Název DE", title = "Název DE", `type` = "string", mandatory = false, values = Nil)
+  val nazevC = new FieldDescriptor[Option[String]](propertyName = "nazevC", name = "Název FR", title = "Název FR", `type` = "string", mandatory = false, values = Nil)
+  val poznam = new FieldDescriptor[Option[String]](propertyName = "poznam", name = "Poznámka", title = "Poznámka", `type` = "string", mandatory = false, values = Nil)
+  val popis = new FieldDescriptor[Option[String]](propertyName = "popis", name = "Popis", title = "Popis", `type` = "string", mandatory = false, values = Nil)
   /**
    * platiOd and platiDo are independent optional integers; nothing here requires one to be before
    * the other.
    */
-  val platiOd = new FieldDescriptor[Option[Int]](name = "platiOd", label = "Platí od", shortLabel = "Platí od", `type` = "integer", mandatory = false, relation = Nil)
-  val platiDo = new FieldDescriptor[Option[Int]](name = "platiDo", label = "Platí do", shortLabel = "Platí do", `type` = "integer", mandatory = false, relation = Nil)
+  val platiOd = new FieldDescriptor[Option[Int]](propertyName = "platiOd", name = "Platí od", title = "Platí od", `type` = "integer", mandatory = false, values = Nil)
+  val platiDo = new FieldDescriptor[Option[Int]](propertyName = "platiDo", name = "Platí do", title = "Platí do", `type` = "integer", mandatory = false, values = Nil)
   /**
    * The vsb fields are declared as logic yet held as Option[String]. Their values pass through as
    * text and are never converted to Boolean here.
    */
-  val vsbAdr = new FieldDescriptor[Option[String]](name = "vsbAdr", label = "Adresář", shortLabel = "Adresář", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbKatalog = new FieldDescriptor[Option[String]](name = "vsbKatalog", label = "Ceník", shortLabel = "Ceník", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbSkl = new FieldDescriptor[Option[String]](name = "vsbSkl", label = "Sklad", shortLabel = "Sklad", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbFav = new FieldDescriptor[Option[String]](name = "vsbFav", label = "Vydané faktury", shortLabel = "Vydané faktury", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbPhl = new FieldDescriptor[Option[String]](name = "vsbPhl", label = "Pohledávky", shortLabel = "Pohledávky", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbFap = new FieldDescriptor[Option[String]](name = "vsbFap", label = "Přijaté faktury", shortLabel = "Přijaté faktury", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbZav = new FieldDescriptor[Option[String]](name = "vsbZav", label = "Závazky", shortLabel = "Závazky", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbBan = new FieldDescriptor[Option[String]](name = "vsbBan", label = "Banka", shortLabel = "Banka", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbPok = new FieldDescriptor[Option[String]](name = "vsbPok", label = "Pokladna", shortLabel = "Pokladna", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbInt = new FieldDescriptor[Option[String]](name = "vsbInt", label = "Interní doklady", shortLabel = "Interní doklady", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbMaj = new FieldDescriptor[Option[String]](name = "vsbMaj", label = "Majetek", shortLabel = "Majetek", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbObp = new FieldDescriptor[Option[String]](name = "vsbObp", label = "Objednávky přijaté", shortLabel = "Objednávky přijaté", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbNav = new FieldDescriptor[Option[String]](name = "vsbNav", label = "Nabídky vydané", shortLabel = "Nabídky vydané", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbPpp = new FieldDescriptor[Option[String]](name = "vsbPpp", label = "Poptávky přijaté", shortLabel = "Poptávky přijaté", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbObv = new FieldDescriptor[Option[String]](name = "vsbObv", label = "Objednávky vydané", shortLabel = "Objednávky vydané", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbNap = new FieldDescriptor[Option[String]](name = "vsbNap", label = "Nabídky přijaté", shortLabel = "Nabídky přijaté", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbPpv = new FieldDescriptor[Option[String]](name = "vsbPpv", label = "Poptávky vydané", shortLabel = "Poptávky vydané", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbMzd = new FieldDescriptor[Option[String]](name = "vsbMzd", label = "Mzdy", shortLabel = "Mzdy", `type` = "logic", mandatory = false, relation = Nil)
-  val vsbCis = new FieldDescriptor[Option[String]](name = "vsbCis", label = "Číselníky", shortLabel = "Číselníky", `type` = "logic", mandatory = false, relation = Nil)
-  val skupVybKlic = new FieldDescriptor[Option[String]](name = "skupVybKlic", label = "Skupina štítků", shortLabel = "Skupina štítků", `type` = "relation", mandatory = false, relation = Nil)
+  val vsbAdr = new FieldDescriptor[Option[String]](propertyName = "vsbAdr", name = "Adresář", title = "Adresář", `type` = "logic", mandatory = false, values = Nil)
+  val vsbKatalog = new FieldDescriptor[Option[String]](propertyName = "vsbKatalog", name = "Ceník", title = "Ceník", `type` = "logic", mandatory = false, values = Nil)
+  val vsbSkl = new FieldDescriptor[Option[String]](propertyName = "vsbSkl", name = "Sklad", title = "Sklad", `type` = "logic", mandatory = false, values = Nil)
+  val vsbFav = new FieldDescriptor[Option[String]](propertyName = "vsbFav", name = "Vydané faktury", title = "Vydané faktury", `type` = "logic", mandatory = false, values = Nil)
+  val vsbPhl = new FieldDescriptor[Option[String]](propertyName = "vsbPhl", name = "Pohledávky", title = "Pohledávky", `type` = "logic", mandatory = false, values = Nil)
+  val vsbFap = new FieldDescriptor[Option[String]](propertyName = "vsbFap", name = "Přijaté faktury", title = "Přijaté faktury", `type` = "logic", mandatory = false, values = Nil)
+  val vsbZav = new FieldDescriptor[Option[String]](propertyName = "vsbZav", name = "Závazky", title = "Závazky", `type` = "logic", mandatory = false, values = Nil)
+  val vsbBan = new FieldDescriptor[Option[String]](propertyName = "vsbBan", name = "Banka", title = "Banka", `type` = "logic", mandatory = false, values = Nil)
+  val vsbPok = new FieldDescriptor[Option[String]](propertyName = "vsbPok", name = "Pokladna", title = "Pokladna", `type` = "logic", mandatory = false, values = Nil)
+  val vsbInt = new FieldDescriptor[Option[String]](propertyName = "vsbInt", name = "Interní doklady", title = "Interní doklady", `type` = "logic", mandatory = false, values = Nil)
+  val vsbMaj = new FieldDescriptor[Option[String]](propertyName = "vsbMaj", name = "Majetek", title = "Majetek", `type` = "logic", mandatory = false, values = Nil)
+  val vsbObp = new FieldDescriptor[Option[String]](propertyName = "vsbObp", name = "Objednávky přijaté", title = "Objednávky přijaté", `type` = "logic", mandatory = false, values = Nil)
+  val vsbNav = new FieldDescriptor[Option[String]](propertyName = "vsbNav", name = "Nabídky vydané", title = "Nabídky vydané", `type` = "logic", mandatory = false, values = Nil)
+  val vsbPpp = new FieldDescriptor[Option[String]](propertyName = "vsbPpp", name = "Poptávky přijaté", title = "Poptávky přijaté", `type` = "logic", mandatory = false, values = Nil)
+  val vsbObv = new FieldDescriptor[Option[String]](propertyName = "vsbObv", name = "Objednávky vydané", title = "Objednávky vydané", `type` = "logic", mandatory = false, values = Nil)
+  val vsbNap = new FieldDescriptor[Option[String]](propertyName = "vsbNap", name = "Nabídky přijaté", title = "Nabídky přijaté", `type` = "logic", mandatory = false, values = Nil)
+  val vsbPpv = new FieldDescriptor[Option[String]](propertyName = "vsbPpv", name = "Poptávky vydané", title = "Poptávky vydané", `type` = "logic", mandatory = false, values = Nil)
+  val vsbMzd = new FieldDescriptor[Option[String]](propertyName = "vsbMzd", name = "Mzdy", title = "Mzdy", `type` = "logic", mandatory = false, values = Nil)
+  val vsbCis = new FieldDescriptor[Option[String]](propertyName = "vsbCis", name = "Číselníky", title = "Číselníky", `type` = "logic", mandatory = false, values = Nil)
+  val skupVybKlic = new FieldDescriptor[Option[String]](propertyName = "skupVybKlic", name = "Skupina štítků", title = "Skupina štítků", `type` = "relation", mandatory = false, values = Nil)
 }

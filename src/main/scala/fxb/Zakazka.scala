@@ -55,77 +55,77 @@ object Zakazka extends EvidenceDescriptor(
   import Pickler.{ReadWriter, macroRW}
   /**
    * macroRW builds the format from the case-class fields, so each field name is its key; renaming
-   * a field without updating its nazevDatStruktury below breaks the match between record and
+   * a field without updating its propertyName below breaks the match between record and
    * descriptor.
    */
   implicit val rw: ReadWriter[Zakazka] = macroRW
   
   // descriptors for particular fields:
-  val id = FieldDescriptor[Option[Int]](nazevDatStruktury="id", nazev="ID", popis="ID", typSloupce="integer", povinny=false, reference=Nil)
+  val id = FieldDescriptor[Option[Int]](propertyName="id", name="ID", title="ID", `type`="integer", mandatory=false, values=Nil)
   /**
    * Datetime and date columns are carried as raw strings; nothing in this file parses or checks
    * their format.
    */
-  val lastUpdate = FieldDescriptor[Option[String]](nazevDatStruktury="lastUpdate", nazev="Poslední změna", popis="Poslední změna", typSloupce="datetime", povinny=false, reference=Nil)
+  val lastUpdate = FieldDescriptor[Option[String]](propertyName="lastUpdate", name="Poslední změna", title="Poslední změna", `type`="datetime", mandatory=false, values=Nil)
   /**
-   * Only kod and nazev are marked povinny=true, matching the two case-class fields that have no
+   * Only kod and nazev are marked mandatory=true, matching the two case-class fields that have no
    * default and are not Option; changing one side without the other leaves them out of sync.
    */
-  val kod = FieldDescriptor[String](nazevDatStruktury="kod", nazev="Zkratka", popis="Zkratka", typSloupce="string", povinny=true, reference=Nil)
-  val nazev = FieldDescriptor[String](nazevDatStruktury="nazev", nazev="Název", popis="Název", typSloupce="string", povinny=true, reference=Nil)
+  val kod = FieldDescriptor[String](propertyName="kod", name="Zkratka", title="Zkratka", `type`="string", mandatory=true, values=Nil)
+  val nazev = FieldDescriptor[String](propertyName="nazev", name="Název", title="Název", `type`="string", mandatory=true, values=Nil)
   /**
    * nazevA, nazevB and nazevC are the EN, DE and FR variants of nazev, per their labels.
    */
-  val nazevA = FieldDescriptor[Option[String]](nazevDatStruktury="nazevA", nazev="Název EN", popis="Název EN", typSloupce="string", povinny=false, reference=Nil)
-  val nazevB = FieldDescriptor[Option[String]](nazevDatStruktury="nazevB", nazev="Název DE", popis="Název DE", typSloupce="string", povinny=false, reference=Nil)
-  val nazevC = FieldDescriptor[Option[String]](nazevDatStruktury="nazevC", nazev="Název FR", popis="Název FR", typSloupce="string", povinny=false, reference=Nil)
-  val poznam = FieldDescriptor[Option[String]](nazevDatStruktury="poznam", nazev="Poznámka", popis="Poznámka", typSloupce="string", povinny=false, reference=Nil)
-  val popis = FieldDescriptor[Option[String]](nazevDatStruktury="popis", nazev="Popis", popis="Popis", typSloupce="string", povinny=false, reference=Nil)
+  val nazevA = FieldDescriptor[Option[String]](propertyName="nazevA", name="Název EN", title="Název EN", `type`="string", mandatory=false, values=Nil)
+  val nazevB = FieldDescriptor[Option[String]](propertyName="nazevB", name="Název DE", title="Název DE", `type`="string", mandatory=false, values=Nil)
+  val nazevC = FieldDescriptor[Option[String]](propertyName="nazevC", name="Název FR", title="Název FR", `type`="string", mandatory=false, values=Nil)
+  val poznam = FieldDescriptor[Option[String]](propertyName="poznam", name="Poznámka", title="Poznámka", `type`="string", mandatory=false, values=Nil)
+  val popis = FieldDescriptor[Option[String]](propertyName="popis", name="Popis", title="Popis", `type`="string", mandatory=false, values=Nil)
   /**
    * platiOd and platiDo are integer columns, not dates, unlike the date columns below.
    */
-  val platiOd = FieldDescriptor[Option[Int]](nazevDatStruktury="platiOd", nazev="Platí od", popis="Platí od", typSloupce="integer", povinny=false, reference=Nil)
-  val platiDo = FieldDescriptor[Option[Int]](nazevDatStruktury="platiDo", nazev="Platí do", popis="Platí do", typSloupce="integer", povinny=false, reference=Nil)
-  val datZahaj = FieldDescriptor[Option[String]](nazevDatStruktury="datZahaj", nazev="Datum zahájení", popis="Datum zahájení", typSloupce="date", povinny=false, reference=Nil)
-  val datKonec = FieldDescriptor[Option[String]](nazevDatStruktury="datKonec", nazev="Datum ukončení", popis="Datum ukončení", typSloupce="date", povinny=false, reference=Nil)
+  val platiOd = FieldDescriptor[Option[Int]](propertyName="platiOd", name="Platí od", title="Platí od", `type`="integer", mandatory=false, values=Nil)
+  val platiDo = FieldDescriptor[Option[Int]](propertyName="platiDo", name="Platí do", title="Platí do", `type`="integer", mandatory=false, values=Nil)
+  val datZahaj = FieldDescriptor[Option[String]](propertyName="datZahaj", name="Datum zahájení", title="Datum zahájení", `type`="date", mandatory=false, values=Nil)
+  val datKonec = FieldDescriptor[Option[String]](propertyName="datKonec", name="Datum ukončení", title="Datum ukončení", `type`="date", mandatory=false, values=Nil)
   /**
    * Numeric columns map to Double, so decimal values are subject to binary floating-point
    * rounding.
    */
-  val procVyh = FieldDescriptor[Option[Double]](nazevDatStruktury="procVyh", nazev="Procento vyhodnocení", popis="Procento vyhodnocení", typSloupce="numeric", povinny=false, reference=Nil)
-  val termin = FieldDescriptor[Option[String]](nazevDatStruktury="termin", nazev="Termín realizace", popis="Termín realizace", typSloupce="datetime", povinny=false, reference=Nil)
+  val procVyh = FieldDescriptor[Option[Double]](propertyName="procVyh", name="Procento vyhodnocení", title="Procento vyhodnocení", `type`="numeric", mandatory=false, values=Nil)
+  val termin = FieldDescriptor[Option[String]](propertyName="termin", name="Termín realizace", title="Termín realizace", `type`="datetime", mandatory=false, values=Nil)
   /**
    * The label states the unit: the value is a count of days.
    */
-  val splatDny = FieldDescriptor[Option[Int]](nazevDatStruktury="splatDny", nazev="Splatnost [dny]", popis="Splatnost [dny]", typSloupce="integer", povinny=false, reference=Nil)
-  val rozsah = FieldDescriptor[Option[Double]](nazevDatStruktury="rozsah", nazev="Rozsah zakázky", popis="Rozsah zakázky", typSloupce="numeric", povinny=false, reference=Nil)
-  val nakladyPredpoklad = FieldDescriptor[Option[Double]](nazevDatStruktury="nakladyPredpoklad", nazev="Předpokl. náklady", popis="Předpokl. náklady", typSloupce="numeric", povinny=false, reference=Nil)
-  val ziskPredpoklad = FieldDescriptor[Option[Double]](nazevDatStruktury="ziskPredpoklad", nazev="Předpokl. zisk", popis="Předpokl. zisk", typSloupce="numeric", povinny=false, reference=Nil)
-  val pocetPriloh = FieldDescriptor[Option[Int]](nazevDatStruktury="pocetPriloh", nazev="Přílohy", popis="Přílohy", typSloupce="integer", povinny=false, reference=Nil)
-  val varSym = FieldDescriptor[Option[String]](nazevDatStruktury="varSym", nazev="Variabilní symbol", popis="Variabilní symbol", typSloupce="string", povinny=false, reference=Nil)
-  val stitky = FieldDescriptor[Option[String]](nazevDatStruktury="stitky", nazev="Štítky", popis="Štítky", typSloupce="string", povinny=false, reference=Nil)
-  val cisObj = FieldDescriptor[Option[String]](nazevDatStruktury="cisObj", nazev="Číslo objednávky", popis="Číslo objednávky", typSloupce="string", povinny=false, reference=Nil)
-  val cisSml = FieldDescriptor[Option[String]](nazevDatStruktury="cisSml", nazev="Číslo smlouvy", popis="Číslo smlouvy", typSloupce="string", povinny=false, reference=Nil)
-  val datZahajPlan = FieldDescriptor[Option[String]](nazevDatStruktury="datZahajPlan", nazev="Plánované zahájení", popis="Plánované zahájení", typSloupce="date", povinny=false, reference=Nil)
-  val datPredaniPlan = FieldDescriptor[Option[String]](nazevDatStruktury="datPredaniPlan", nazev="Plánované předání", popis="Plánované předání", typSloupce="date", povinny=false, reference=Nil)
-  val datPredani = FieldDescriptor[Option[String]](nazevDatStruktury="datPredani", nazev="Datum předání", popis="Datum předání", typSloupce="date", povinny=false, reference=Nil)
+  val splatDny = FieldDescriptor[Option[Int]](propertyName="splatDny", name="Splatnost [dny]", title="Splatnost [dny]", `type`="integer", mandatory=false, values=Nil)
+  val rozsah = FieldDescriptor[Option[Double]](propertyName="rozsah", name="Rozsah zakázky", title="Rozsah zakázky", `type`="numeric", mandatory=false, values=Nil)
+  val nakladyPredpoklad = FieldDescriptor[Option[Double]](propertyName="nakladyPredpoklad", name="Předpokl. náklady", title="Předpokl. náklady", `type`="numeric", mandatory=false, values=Nil)
+  val ziskPredpoklad = FieldDescriptor[Option[Double]](propertyName="ziskPredpoklad", name="Předpokl. zisk", title="Předpokl. zisk", `type`="numeric", mandatory=false, values=Nil)
+  val pocetPriloh = FieldDescriptor[Option[Int]](propertyName="pocetPriloh", name="Přílohy", title="Přílohy", `type`="integer", mandatory=false, values=Nil)
+  val varSym = FieldDescriptor[Option[String]](propertyName="varSym", name="Variabilní symbol", title="Variabilní symbol", `type`="string", mandatory=false, values=Nil)
+  val stitky = FieldDescriptor[Option[String]](propertyName="stitky", name="Štítky", title="Štítky", `type`="string", mandatory=false, values=Nil)
+  val cisObj = FieldDescriptor[Option[String]](propertyName="cisObj", name="Číslo objednávky", title="Číslo objednávky", `type`="string", mandatory=false, values=Nil)
+  val cisSml = FieldDescriptor[Option[String]](propertyName="cisSml", name="Číslo smlouvy", title="Číslo smlouvy", `type`="string", mandatory=false, values=Nil)
+  val datZahajPlan = FieldDescriptor[Option[String]](propertyName="datZahajPlan", name="Plánované zahájení", title="Plánované zahájení", `type`="date", mandatory=false, values=Nil)
+  val datPredaniPlan = FieldDescriptor[Option[String]](propertyName="datPredaniPlan", name="Plánované předání", title="Plánované předání", `type`="date", mandatory=false, values=Nil)
+  val datPredani = FieldDescriptor[Option[String]](propertyName="datPredani", name="Datum předání", title="Datum předání", `type`="date", mandatory=false, values=Nil)
   /**
    * The logic column stays an Option[String], so the value is passed through as text rather than
    * converted to Boolean.
    */
-  val zaruka = FieldDescriptor[Option[String]](nazevDatStruktury="zaruka", nazev="Záruka", popis="Záruka", typSloupce="logic", povinny=false, reference=Nil)
-  val datZaruky = FieldDescriptor[Option[String]](nazevDatStruktury="datZaruky", nazev="Datum záruky", popis="Datum záruky", typSloupce="date", povinny=false, reference=Nil)
+  val zaruka = FieldDescriptor[Option[String]](propertyName="zaruka", name="Záruka", title="Záruka", `type`="logic", mandatory=false, values=Nil)
+  val datZaruky = FieldDescriptor[Option[String]](propertyName="datZaruky", name="Datum záruky", title="Datum záruky", `type`="date", mandatory=false, values=Nil)
   /**
-   * Relation columns hold the related record as a plain string; reference is Nil on every
+   * Relation columns hold the related record as a plain string; values is Nil on every
    * descriptor here, so no target evidence is recorded.
    */
-  val firma = FieldDescriptor[Option[String]](nazevDatStruktury="firma", nazev="Zkratka firmy", popis="Zkratka firmy", typSloupce="relation", povinny=false, reference=Nil)
-  val mistUrc = FieldDescriptor[Option[String]](nazevDatStruktury="mistUrc", nazev="Místo určení", popis="Místo určení", typSloupce="relation", povinny=false, reference=Nil)
-  val stredisko = FieldDescriptor[Option[String]](nazevDatStruktury="stredisko", nazev="Středisko", popis="Středisko", typSloupce="relation", povinny=false, reference=Nil)
-  val stavZakazky = FieldDescriptor[Option[String]](nazevDatStruktury="stavZakazky", nazev="Stav zakázky", popis="Stav zakázky", typSloupce="relation", povinny=false, reference=Nil)
-  val typZakazky = FieldDescriptor[Option[String]](nazevDatStruktury="typZakazky", nazev="Typ zakázky", popis="Typ zakázky", typSloupce="relation", povinny=false, reference=Nil)
-  val zodpPrac = FieldDescriptor[Option[String]](nazevDatStruktury="zodpPrac", nazev="Zodpovědný pracovník", popis="Zodpovědný pracovník", typSloupce="relation", povinny=false, reference=Nil)
-  val vyhZakazky = FieldDescriptor[Option[String]](nazevDatStruktury="vyhZakazky", nazev="Vyhodnocení zakázky", popis="Vyhodnocení zakázky", typSloupce="relation", povinny=false, reference=Nil)
-  val kontaktOsoba = FieldDescriptor[Option[String]](nazevDatStruktury="kontaktOsoba", nazev="Kontaktní osoba", popis="Kontaktní osoba", typSloupce="relation", povinny=false, reference=Nil)
-  val mena = FieldDescriptor[Option[String]](nazevDatStruktury="mena", nazev="Měna", popis="Měna", typSloupce="relation", povinny=false, reference=Nil)
+  val firma = FieldDescriptor[Option[String]](propertyName="firma", name="Zkratka firmy", title="Zkratka firmy", `type`="relation", mandatory=false, values=Nil)
+  val mistUrc = FieldDescriptor[Option[String]](propertyName="mistUrc", name="Místo určení", title="Místo určení", `type`="relation", mandatory=false, values=Nil)
+  val stredisko = FieldDescriptor[Option[String]](propertyName="stredisko", name="Středisko", title="Středisko", `type`="relation", mandatory=false, values=Nil)
+  val stavZakazky = FieldDescriptor[Option[String]](propertyName="stavZakazky", name="Stav zakázky", title="Stav zakázky", `type`="relation", mandatory=false, values=Nil)
+  val typZakazky = FieldDescriptor[Option[String]](propertyName="typZakazky", name="Typ zakázky", title="Typ zakázky", `type`="relation", mandatory=false, values=Nil)
+  val zodpPrac = FieldDescriptor[Option[String]](propertyName="zodpPrac", name="Zodpovědný pracovník", title="Zodpovědný pracovník", `type`="relation", mandatory=false, values=Nil)
+  val vyhZakazky = FieldDescriptor[Option[String]](propertyName="vyhZakazky", name="Vyhodnocení zakázky", title="Vyhodnocení zakázky", `type`="relation", mandatory=false, values=Nil)
+  val kontaktOsoba = FieldDescriptor[Option[String]](propertyName="kontaktOsoba", name="Kontaktní osoba", title="Kontaktní osoba", `type`="relation", mandatory=false, values=Nil)
+  val mena = FieldDescriptor[Option[String]](propertyName="mena", name="Měna", title="Měna", `type`="relation", mandatory=false, values=Nil)
 }
