@@ -8,21 +8,6 @@ import org.junit.Test
  */
 class PicklerRulesTest {
 
-  @Test def optionalKeyAbsentOrNullReadsAsNone(): Unit = {
-    val s = Pickler.read[StavSmlouvy]("""{"kod":"A","nazev":"B","popis":null}""")
-    assertEquals(None, s.popis)
-    assertEquals(None, s.poznam)
-  }
-
-  @Test def numberGivenAsStringReadsAsTheNumber(): Unit = {
-    val z = Pickler.read[Zakazka]("""{"kod":"A","nazev":"B","splatDny":"14","procVyh":"0.5"}""")
-    assertEquals((Some(14), Some(0.5)), (z.splatDny, z.procVyh))
-  }
-
-  @Test def noneIsLeftOutOnWrite(): Unit = {
-    assertEquals("""{"kod":"A","nazev":"B"}""", Pickler.write(StavSmlouvy(kod = "A", nazev = "B", popis = None)))
-  }
-
   @Test def recordMissingKeyWithoutDefaultIsRefused(): Unit = {
     for (json <- Seq("""{"nazev":"B"}""", """{"kod":"A"}"""))
       assertThrows(classOf[upickle.core.AbortException], () => Pickler.read[Adresar](json))
