@@ -18,9 +18,7 @@ case class StavSmlouvy(
                               platiOd : Option[Int] = None,
                               platiDo : Option[Int] = None,
                               stitky : Option[String] = None
-                                              ) {
-
-}
+                                              )
 
 /**
  * The key "stav-smlouvy" must stay equal to the one on StavSmlouvyW.Inner.
@@ -31,21 +29,21 @@ object StavSmlouvy extends EvidenceDescriptor("Stavy smlouvy", "stav-smlouvy", "
    * The derived reader and writer use the field names as JSON keys, so renaming a field changes
    * the format.
    */
-  implicit val rw = macroRW[StavSmlouvy]
+  implicit val rw: RW[StavSmlouvy] = macroRW
 
   /**
    * Each descriptor's first argument and type parameter must match the field of the same name.
    */
-  implicit val id = new FieldDescriptor[Option[Int]]("id", "ID", "ID", "integer", false, Nil)
-  implicit val lastUpdate = new FieldDescriptor[Option[String]]("lastUpdate", "Poslední změna", "Poslední změna", "datetime", false, Nil)
-  implicit val kod = new FieldDescriptor[String]("kod", "Zkratka", "Zkratka", "string", true, Nil)
-  implicit val nazev = new FieldDescriptor[String]("nazev", "Název", "Název", "string", true, Nil)
-  implicit val nazevA = new FieldDescriptor[Option[String]]("nazevA", "Název EN", "Název EN", "string", false, Nil)
-  implicit val nazevB = new FieldDescriptor[Option[String]]("nazevB", "Název DE", "Název DE", "string", false, Nil)
-  implicit val nazevC = new FieldDescriptor[Option[String]]("nazevC", "Název FR", "Název FR", "string", false, Nil)
-  implicit val poznam = new FieldDescriptor[Option[String]]("poznam", "Poznámka", "Poznámka", "string", false, Nil)
-  implicit val popis = new FieldDescriptor[Option[String]]("popis", "Popis", "Popis", "string", false, Nil)
-  implicit val platiOd = new FieldDescriptor[Option[Int]]("platiOd", "Platí od", "Platí od", "integer", false, Nil)
-  implicit val platiDo = new FieldDescriptor[Option[Int]]("platiDo", "Platí do", "Platí do", "integer", false, Nil)
-  implicit val stitky = new FieldDescriptor[Option[String]]("stitky", "Štítky", "Štítky", "string", false, Nil)
+  val id = new FieldDescriptor[Option[Int]]("id", "ID", "ID", "integer", false, Nil)
+  val lastUpdate = new FieldDescriptor[Option[String]]("lastUpdate", "Poslední změna", "Poslední změna", "datetime", false, Nil)
+  val kod = new FieldDescriptor[String]("kod", "Zkratka", "Zkratka", "string", true, Nil)
+  val nazev = new FieldDescriptor[String]("nazev", "Název", "Název", "string", true, Nil)
+  val nazevA = new FieldDescriptor[Option[String]]("nazevA", "Název EN", "Název EN", "string", false, Nil)
+  val nazevB = new FieldDescriptor[Option[String]]("nazevB", "Název DE", "Název DE", "string", false, Nil)
+  val nazevC = new FieldDescriptor[Option[String]]("nazevC", "Název FR", "Název FR", "string", false, Nil)
+  val poznam = new FieldDescriptor[Option[String]]("poznam", "Poznámka", "Poznámka", "string", false, Nil)
+  val popis = new FieldDescriptor[Option[String]]("popis", "Popis", "Popis", "string", false, Nil)
+  val platiOd = new FieldDescriptor[Option[Int]]("platiOd", "Platí od", "Platí od", "integer", false, Nil)
+  val platiDo = new FieldDescriptor[Option[Int]]("platiDo", "Platí do", "Platí do", "integer", false, Nil)
+  val stitky = new FieldDescriptor[Option[String]]("stitky", "Štítky", "Štítky", "string", false, Nil)
 }
