@@ -3,7 +3,7 @@ package fxb
  * Only kod and nazev lack defaults, matching the two descriptors marked required (true); every
  * other field may be omitted and becomes None.
  */
-case class SkupinaStitku(id: _root_.scala.Option[_root_.scala.Int] = None, lastUpdate: _root_.scala.Option[String] = None, kod: String, nazev: String, nazevA: _root_.scala.Option[String] = None, nazevB: _root_.scala.Option[String] = None, nazevC: _root_.scala.Option[String] = None, poznam: _root_.scala.Option[String] = None, popis: _root_.scala.Option[String] = None, platiOd: _root_.scala.Option[_root_.scala.Int] = None, platiDo: _root_.scala.Option[_root_.scala.Int] = None, pouzeJeden: _root_.scala.Option[String] = None)
+case class SkupinaStitku(id: Option[Int] = None, lastUpdate: Option[String] = None, kod: String, nazev: String, nazevA: Option[String] = None, nazevB: Option[String] = None, nazevC: Option[String] = None, poznam: Option[String] = None, popis: Option[String] = None, platiOd: Option[Int] = None, platiDo: Option[Int] = None, pouzeJeden: Option[String] = None)
 object SkupinaStitku extends fxb.EvidenceDescriptor("Skupiny štítků", "skupina-stitku", "wSkupVybKlic") {
   /**
    * Derived from constructor parameter names, so renaming a field changes its serialized key; keep

@@ -4,7 +4,7 @@ object SkupinaStitkuW {
   /**
    * Explicit key because the hyphenated name cannot be the field name.
    */
-  case class Inner(@_root_.upickle.implicits.key("skupina-stitku") skupinaStitku: Seq[fxb.SkupinaStitku])
+  case class Inner(@upickle.implicits.key("skupina-stitku") skupinaStitku: Seq[SkupinaStitku])
   object Inner {
     implicit val rw: fxb.Pickler.ReadWriter[SkupinaStitkuW.Inner] = fxb.Pickler.macroRW
   }
