@@ -1,7 +1,5 @@
 package fxb
 
-import scala.collection.compat._
-
 /** Záznam v evidenci Zakázky */
 case class Zakazka(
     id: Option[Int] = None,

@@ -1,7 +1,5 @@
 package fxb
 
-import scala.collection.compat._
-
 case class ZakazkaW(winstrom: ZakazkaW.Inner)
 object ZakazkaW {
   import Pickler.{ReadWriter, macroRW}
