@@ -114,11 +114,9 @@ case class Cenik(
 
 /**
  * The type argument Cenik means the class of that name, not this object.
- */
-/**
+ *
  * A Scala object, so every caller shares one Ceníky descriptor instance.
- */
-/**
+ *
  * Each val below describes one field of Cenik. The first argument always repeats the val's own
  * name, so renaming a val means changing that string as well. The fourth argument pairs with the
  * type parameter: "integer" goes with Int, "numeric" with Double, and every other kind, including
@@ -156,7 +154,7 @@ object Cenik extends EvidenceDescriptor[Cenik]("Ceníky", "cenik", "cCenik") {
 	/**
 	 * Select fields list their allowed values, and every other kind passes Nil. Each value key is
 	 * the field name with the trailing K dropped, followed by a dot and the option. For example,
-	 * typCenyDphK gives "typCeny.bezDph".
+	 * zaokrJakK gives "zaokrJak.nahoru", but typCenyDphK below gives "typCeny.bezDph".
 	 */
 	val typCenyDphK = new FieldDescriptor[Option[String]]("typCenyDphK", "Typ ceny", "Typ ceny", "select", false,
 		Seq(FieldDescriptor.Value("typCeny.bezDph", "bez DPH"),
